@@ -21,21 +21,21 @@ public class OmnomModTabs {
 		// Runs once per tab, so each key check adds its items only to that tab. Items are added in
 		// the order listed.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(OmnomModItems.CANDYSWORD.get());
-			tabData.m_246326_(OmnomModItems.CANDYARMOR_HELMET.get());
-			tabData.m_246326_(OmnomModItems.CANDYARMOR_CHESTPLATE.get());
-			tabData.m_246326_(OmnomModItems.CANDYARMOR_LEGGINGS.get());
-			tabData.m_246326_(OmnomModItems.CANDYARMOR_BOOTS.get());
+			tabData.m_246326_(OmnomModItems.CANDYSWORD);
+			tabData.m_246326_(OmnomModItems.CANDYARMOR_HELMET);
+			tabData.m_246326_(OmnomModItems.CANDYARMOR_CHESTPLATE);
+			tabData.m_246326_(OmnomModItems.CANDYARMOR_LEGGINGS);
+			tabData.m_246326_(OmnomModItems.CANDYARMOR_BOOTS);
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(OmnomModItems.FRIEDCANDY.get());
+			tabData.m_246326_(OmnomModItems.FRIEDCANDY);
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(OmnomModItems.CANDY.get());
+			tabData.m_246326_(OmnomModItems.CANDY);
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(OmnomModItems.CANDYAXE.get());
-			tabData.m_246326_(OmnomModItems.CANDYPICKAXE.get());
+			tabData.m_246326_(OmnomModItems.CANDYAXE);
+			tabData.m_246326_(OmnomModItems.CANDYPICKAXE);
 		}
 	}
 }

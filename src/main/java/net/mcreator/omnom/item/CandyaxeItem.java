@@ -1,0 +1,9 @@
+package net.mcreator.omnom.item;
+
+import net.minecraft.class_1792;
+
+public class CandyaxeItem extends class_1792 {
+	public CandyaxeItem() {
+		super(new class_1792.class_1793().method_7889(1));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
